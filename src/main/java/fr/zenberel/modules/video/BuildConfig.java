@@ -21,11 +21,11 @@ public final class BuildConfig {
   public static final String LIBRARY_PACKAGE_NAME = "fr.zenberel.modules.video";
   public static final String PROMOTION_PAGE = "/passerelles/urlscheme/index.html?appId=YOUR_APP_ID";
   public static final String ZENBEREL_ROOT_URL = "https://cms.example/platform/api";
-  public static final Integer SKIPLUS_RESORT_ID = 0 /* PARENT_APP_ID */;
+  public static final Integer SKIPLUS_RESORT_ID = PARENT_APP_ID;
   public static final String SKIPLUS_RESORT_AREA = "EU";
   public static final String SKI_PLUS_ROOT_URL_FR = "http://ws-eu.example:8080/resort-ws/ws";
   public static final String SKI_PLUS_ROOT_URL_US = "http://ws-us.example:8080/resort-ws/ws";
   public static final Integer UNIT_MEASUREMENT = 1;
-  public static final Integer UNIT_TEMPERATURE = 1 /* UNIT_MEASUREMENT */;
+  public static final Integer UNIT_TEMPERATURE = UNIT_MEASUREMENT;
   public static final boolean KIOSK = false;
 }

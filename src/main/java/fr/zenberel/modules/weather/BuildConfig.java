@@ -27,5 +27,5 @@ public final class BuildConfig {
   public static final String PROMOTION_PAGE = "/passerelles/urlscheme/index.html?appId=YOUR_APP_ID";
   public static final Integer PARENT_APP_ID = 0;
   public static final Integer UNIT_MEASUREMENT = 1;
-  public static final Integer UNIT_TEMPERATURE = 1 /* UNIT_MEASUREMENT */;
+  public static final Integer UNIT_TEMPERATURE = UNIT_MEASUREMENT;
 }
